@@ -1,5 +1,7 @@
 package com.rennevo;
 
+import com.bratelix.u5708u5708u8d5e1;
+import com.bratelix.u5708u5708u8d5e4;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,10 +69,10 @@ public class CircleLikeWindow extends u7a97u53e3Impl {
     public void 圈圈赞$创建完毕() {
         //登记本窗口及各子窗口，供之后按名称读取
         u5e94u7528u64cdu4f5c.保存窗口("圈圈赞", this);
-        u5e94u7528u64cdu4f5c.保存窗口("圈圈赞1", new QqLikeActivity());
+        u5e94u7528u64cdu4f5c.保存窗口("圈圈赞1", new u5708u5708u8d5e1());
         u5e94u7528u64cdu4f5c.保存窗口("圈圈赞3", new CircleLikeDetailWindowThree());
         u5e94u7528u64cdu4f5c.保存窗口("圈圈赞2", new CircleLikeDetailWindowTwo());
-        u5e94u7528u64cdu4f5c.保存窗口("圈圈赞4", new QqLikeWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("圈圈赞4", new u5708u5708u8d5e4());
     }
 
     /**

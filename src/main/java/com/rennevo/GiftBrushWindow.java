@@ -1,5 +1,6 @@
 package com.rennevo;
 
+import com.bratelix.u4e3bu9875u8d5e1;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,7 +58,7 @@ public class GiftBrushWindow extends u7a97u53e3Impl {
     */
    public void 礼物互刷$创建完毕() {
       u5e94u7528u64cdu4f5c.保存窗口("礼物互刷",this);
-      u5e94u7528u64cdu4f5c.保存窗口("礼物互刷1",new HomeLikeWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("礼物互刷1",new u4e3bu9875u8d5e1());
    }
 
    public void 按钮2$被单击() {

@@ -1,5 +1,6 @@
 package com.rennevo;
 
+import com.bratelix.u4e3bu9875u8d5e1;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,7 +58,7 @@ public class HomePageLikeWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存窗口("主页赞",this);
         // The child window is built here, while this window is being created, not on the first
         // tap.
-        u5e94u7528u64cdu4f5c.保存窗口("主页赞1",new HomeLikeWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("主页赞1",new u4e3bu9875u8d5e1());
     }
 
     /**

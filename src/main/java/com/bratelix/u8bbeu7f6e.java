@@ -22,9 +22,11 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.rennevo.RankingWindow;
+import com.rennevo.u793eu533a;
 
 @SimpleObject
-public class 设置 extends u7a97u53e3Impl {
+public class u8bbeu7f6e extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 设置;
     @SimpleDataElement
@@ -58,7 +60,7 @@ public class 设置 extends u7a97u53e3Impl {
     public void 设置$创建完毕() {
         // 保存本窗口并创建、保存其他窗口
         u5e94u7528u64cdu4f5c.保存窗口("设置", (u7a97u53e3Impl)this);
-        u5e94u7528u64cdu4f5c.保存窗口("社区", (u7a97u53e3Impl)new 社区());
+        u5e94u7528u64cdu4f5c.保存窗口("社区", (u7a97u53e3Impl)new u793eu533a());
         u5e94u7528u64cdu4f5c.保存窗口("排行榜", (u7a97u53e3Impl)new RankingWindow());
         // This runs after $define and replaces the red backgrounds set there with 0, which is
         // fully transparent as an ARGB int.
@@ -89,7 +91,7 @@ public class 设置 extends u7a97u53e3Impl {
         高级列表框1.添加项目("","排行榜","最强活跃用户","","");
     }
 
-    public 设置() {
+    public u8bbeu7f6e() {
         Objects.initializeProperties(this);
         $define();
     }

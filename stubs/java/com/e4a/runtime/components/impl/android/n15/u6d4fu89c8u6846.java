@@ -1,0 +1,10 @@
+package com.e4a.runtime.components.impl.android.n15;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+/** Stands in for the E4A runtime's 浏览框 (browser). */
+public interface u6d4fu89c8u6846 extends VisibleComponent {
+    void 启用缩放按钮(boolean 启用);
+
+    void 跳转(String 网址);
+}
