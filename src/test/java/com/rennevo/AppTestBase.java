@@ -13,15 +13,36 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.IOException;
+import java.nio.file.Path;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import stub.StubServer;
 
-/** Starts the launcher activity as the host does, and taps the shown window's views as a user would. */
+/**
+ * Starts the stub server, which the JVM's proxy settings point every *.example address at, then the
+ * launcher activity as the host does; taps the shown window's views as a user would.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    protected static StubServer server;
     protected mainActivity activity;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new StubServer(Path.of("stubs/server/files"), 0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Before
     public void startApp() {

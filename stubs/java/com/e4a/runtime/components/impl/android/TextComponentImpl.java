@@ -7,8 +7,10 @@ import com.e4a.runtime.components.ComponentContainer;
 
 /** Stands in for what the E4A runtime's button, edit box and label share: a TextView's text and its look. */
 public abstract class TextComponentImpl<V extends TextView> extends ViewComponentImpl<V> {
+    /** The text fills the component's pixel box: no padding around it. */
     protected TextComponentImpl(ComponentContainer container, V view) {
         super(container, view);
+        view.setPadding(0, 0, 0, 0);
     }
 
     public void 标题(String 标题) {
