@@ -81,7 +81,7 @@ public class GuestbookListWindow extends u7a97u53e3Impl { // 继承自E4A的窗�
      */
     public void 空间留言$创建完毕() {
         // 保存本窗口实例
-        u5e94u7528u64cdu4f5c.保存窗口("主页赞", (u7a97u53e3Impl)this);
+        u5e94u7528u64cdu4f5c.保存窗口("空间留言", (u7a97u53e3Impl)this);
         // 创建并保存留言板窗口实例
         u7a97u53e3Impl guestbookWindowInstance = new GuestbookWindow();
         // This key must match the one read in 高级列表框1$表项被单击. Each time this event fires, a new
