@@ -3,26 +3,48 @@ package com.rennevo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.app.AlertDialog;
 import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app: the stub server, then the launcher activity under Robolectric. Prints what the
  * shown window holds and writes a screenshot of it to target/screen.png.
  * Run: mvn -q test -Dtest=AppStart
+ * Taps first, as a user would, with -Dtaps=STEP,STEP,...: row:N (a list row), tap:TEXT (a button;
+ * tap: alone is a back button, which bears no text), type:TEXT (into the edit box), wait:MS, key:N.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart extends AppTestBase {
     @Test
     public void start() throws IOException {
+        for (String step : System.getProperty("taps", "").split(",")) {
+            String[] what = step.split(":", 2);
+            switch (what[0]) {
+                case "row" -> tapRow(Integer.parseInt(what[1]));
+                case "tap" -> tap(what[1]);
+                case "type" -> find(EditText.class, null).setText(what[1]);
+                case "wait" -> SystemClock.sleep(Long.parseLong(what[1]));
+                case "key" -> press(Integer.parseInt(what[1]));
+                default -> { }
+            }
+        }
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        System.out.println("dialog: " + (dialog == null ? null : shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage()));
+        System.out.println("finished: " + activity.isFinishing());
         System.out.println("window: " + activity.getTitle());
         for (int i = 0; i < screen().getChildCount(); i++) {
             View view = screen().getChildAt(i);

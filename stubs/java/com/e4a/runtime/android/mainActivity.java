@@ -33,10 +33,13 @@ public class mainActivity extends Activity {
         u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
     }
 
-    /** A window that handles 按下某键 keeps the key while its handler leaves 屏蔽 set, as it starts. */
+    /**
+     * A window that handles 按下某键 keeps the back key unless its handler clears 屏蔽, and lets
+     * other keys go on to Android unless its handler sets it.
+     */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
         return EventDispatcher.dispatchEvent(window, "按下某键", keyCode, 屏蔽) && 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 }
