@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.webkit.WebView;
@@ -97,7 +98,7 @@ public class WindowsTest extends AppTestBase {
         assertShown("礼物互刷1");
         assertEquals("http://board.example/app/changyan.php", page());
         u7a97u53e3 homeLike = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页赞1");
-        assertNull(org.robolectric.Shadows.shadowOf((WebView) homeLike.$layout().getChildAt(4)).getLastLoadedUrl());
+        assertNull(shadowOf((WebView) homeLike.$layout().getChildAt(4)).getLastLoadedUrl());
         assertSame(u4e3bu9875u8d5e1.主页赞1, u5e94u7528u64cdu4f5c.读取窗口("礼物互刷1"));
     }
 
