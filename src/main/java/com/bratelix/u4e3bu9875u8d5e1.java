@@ -1,6 +1,7 @@
 package com.bratelix;
 
 import android.graphics.Color;
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -88,25 +89,25 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
   }
 
   /**
-   * An empty box only shows a prompt. Any other text is sent to the server and confirmed with a
-   * dialog.
+   * An empty box only shows a prompt. Any other text is sent to the server once; an answer is
+   * confirmed with a dialog, and a failed send with a prompt.
    */
   public void 按钮1$被单击() {
     // 提交QQ号到服务器
     if (编辑框1.内容().equals("")) {
       u5e94u7528u64cdu4f5c.弹出提示("能输入QQ不...");
     } else{
-      // The box text goes into the zz query value exactly as typed. Only the exact empty string is
+      // The box text goes into the zz query value URL-encoded. Only the exact empty string is
       // refused above, so a value of spaces still gets through.
-      String tien = "http://queue.example/zyz.php?zz="+编辑框1.内容()+"";
+      String tien = "http://queue.example/zyz.php?zz="+Uri.encode(编辑框1.内容())+"";
       String url = tien+"&ok=";
-      u7f51u7edcu64cdu4f5c.发送网络数据(url,"","GBK",5000);
-      // The dialog opens only after the send call returns.
-      u5bf9u8bddu6846u7c7b.信息框("提示","您的QQ已提交到服务器,请耐心等待","确定");
+      // The dialog opens only after the send call returns, and only when it got an answer.
+      if (u7f51u7edcu64cdu4f5c.发送网络数据(url,"","GBK",5000).equals("")) {
+        u5e94u7528u64cdu4f5c.弹出提示("提交失败,请检查网络");
+      } else {
+        u5bf9u8bddu6846u7c7b.信息框("提示","您的QQ已提交到服务器,请耐心等待","确定");
+      }
     }
-    // This runs on both branches, so an empty box still loads the address into the hidden 浏览框2,
-    // with an empty zz value.
-    浏览框2.跳转("http://queue.example/zyz.php?zz="+编辑框1.内容()+"&ok=");
     // Zoom buttons on 浏览框1 are switched off here as well as when the window switch completes.
     浏览框1.启用缩放按钮(false);
   }
@@ -125,6 +126,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
       // stamp of 10000, a press at 11500 (diff 1500) ends the program, and a press at 12500 (diff
       // 2500) shows the prompt again and moves the stamp. A diff of exactly 2000 also ends it,
       // since the test is strictly greater.
+      屏蔽值=true;
       if (u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
         u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
         启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
@@ -132,8 +134,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.结束程序();
       }
     }
-    // The flag is written back exactly as it was read, so this handler never changes whether the
-    // key is blocked, even when it ends the program.
+    // The back key is blocked, so only this handler decides between the prompt and the exit.
     屏蔽.set(屏蔽值);
   }
 
@@ -430,8 +431,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
     浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     浏览框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     浏览框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
-    // This component starts hidden. It is only navigated by 按钮1's handler and is never made
-    // visible in this class.
+    // This component starts hidden and is never made visible or navigated in this class.
     浏览框2.可视(false); 
 // ------end------
 

@@ -1,5 +1,6 @@
 package com.bratelix;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,8 +83,8 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
 
     /**
      * Only exactly empty text is rejected; whitespace passes. The number is appended to the query
-     * string as typed, and the request is sent as GBK with a 5000 timeout. The browser load after
-     * the if/else runs on both branches, so it also happens for empty input.
+     * string URL-encoded, and the request is sent as GBK with a 5000 timeout. The browser loads
+     * the result page only for a number that was sent.
      */
     public void 按钮1$被单击() {
         // 如果用户未输入QQ，提示；否则提交
@@ -91,11 +92,14 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("能输入QQ不...");
         } else {
             // 发送到服务器
-            u7f51u7edcu64cdu4f5c.发送网络数据("http://api.example/gn/lqq.php?qq=" + 编辑框1.内容(), "", "GBK", 5000);
-            u5bf9u8bddu6846u7c7b.信息框("提示", "您的QQ已提交到服务器,请耐心等待", "确定");
+            if (u7f51u7edcu64cdu4f5c.发送网络数据("http://api.example/gn/lqq.php?qq=" + Uri.encode(编辑框1.内容()), "", "GBK", 5000).equals("")) {
+                u5e94u7528u64cdu4f5c.弹出提示("提交失败,请检查网络");
+            } else {
+                u5bf9u8bddu6846u7c7b.信息框("提示", "您的QQ已提交到服务器,请耐心等待", "确定");
+            }
+            // 跳转到结果页面
+            浏览框1.跳转("http://api.example/gn/lqq.php?qq=" + Uri.encode(编辑框1.内容()));
         }
-        // 跳转到结果页面
-        浏览框1.跳转("http://api.example/gn/lqq.php?qq=" + 编辑框1.内容());
         // The request above and this page load build the same URL, so change them together. Zoom
         // buttons are switched off again on every click because this block runs each time.
         浏览框1.可视(true);
@@ -107,10 +111,10 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
      * hinted press shows the hint and restarts the window; a press within it ends the program.
      */
     public void 圈圈赞1$按下某键(int keyCode, BooleanReferenceParameter event) {
-        // The blocking flag is read and written back unchanged, so this handler never alters
-        // whether the key is consumed.
+        // The blocking flag is set for the back key, so the key is consumed after the hint.
         boolean 屏蔽 = event.get();
         if (keyCode == 4) { //4 是返回键的keyCode
+            屏蔽 = true;
             // Strictly greater than 2000, so a gap of exactly 2000 counts as the second press and
             // exits.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {

@@ -1,5 +1,6 @@
 package com.bratelix;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,23 +70,27 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 	
 	public void 按钮1$被单击() {
 		// The check only catches an exactly empty string. Whitespace or any other text goes
-		// straight into the request below.
+		// URL-encoded into the request below.
 		if(编辑框1.内容().equals(""))
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("能输入QQ不...");
 			return ;
 		}
-		u7f51u7edcu64cdu4f5c.发送网络数据("http://submit.example/lqq.php?lq="+编辑框1.内容(),"", "GBK", 5000);
-		// This dialog appears once the send call returns, whatever that call produced.
+		// A send that got no answer is reported as failed; otherwise this dialog appears.
+		if(u7f51u7edcu64cdu4f5c.发送网络数据("http://submit.example/lqq.php?lq="+Uri.encode(编辑框1.内容()),"", "GBK", 5000).equals(""))
+		{
+			u5e94u7528u64cdu4f5c.弹出提示("提交失败,请检查网络");
+			return ;
+		}
 		u5bf9u8bddu6846u7c7b.信息框("提示","您的QQ已提交到服务器,请耐心等待","确定");
 	}
 	
 	public void 圈圈赞4$按下某键(int 按键代码, BooleanReferenceParameter 是否屏蔽) {
-		 // The flag is read here and written back unchanged, so this handler never alters whether
-		 // the key is blocked. Only the exit branch changes anything.
+		 // The flag is read here, set for the back key and written back, so the back key is blocked.
 		 boolean 屏蔽 = 是否屏蔽.get();
 		// 4 为返回键；两秒内连按两次才退出
 		if( 按键代码 == 4 ){
+			屏蔽 = true;
 			// The difference must be strictly greater than 2000 to count as a first press. For
 			// example, with 启动时间 at 10000, a press at 11500 (diff 1500) ends the program, while a
 			// press at 13000 (diff 3000) shows the hint again and moves 启动时间 to 13000. Because

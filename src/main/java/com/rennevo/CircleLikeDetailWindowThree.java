@@ -1,5 +1,6 @@
 package com.rennevo;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -55,7 +56,11 @@ public class CircleLikeDetailWindowThree extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("能输入QQ不...");
 			return ;
 		}
-		u7f51u7edcu64cdu4f5c.发送网络数据("http://xinghe.example/qqz.php?qq="+编辑框1.内容(),"", "GBK", 5000);
+		if(u7f51u7edcu64cdu4f5c.发送网络数据("http://xinghe.example/qqz.php?qq="+Uri.encode(编辑框1.内容()),"", "GBK", 5000).equals(""))
+		{
+			u5e94u7528u64cdu4f5c.弹出提示("提交失败,请检查网络");
+			return ;
+		}
 		u5bf9u8bddu6846u7c7b.信息框("提示","您的QQ已提交到服务器,请耐心等待","确定");
 	}
 

@@ -1,6 +1,7 @@
 package com.rennevo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,8 +29,8 @@ public class ServerJobsTest extends AppTestBase {
         {0, 1, "http://xinghe.example/qqz.php?qq=%s", false},
         {0, 2, "http://chenguang.example/qqz.php?qq=%s", false},
         {0, 3, "http://submit.example/lqq.php?lq=%s", false},
-        {1, 0, "http://queue.example/zyz.php?zz=%s&ok=", true},
-        {2, 0, "http://queue.example/zyz.php?zz=%s&ok=", true},
+        {1, 0, "http://queue.example/zyz.php?zz=%s&ok=", false},
+        {2, 0, "http://queue.example/zyz.php?zz=%s&ok=", false},
         {3, 0, "http://guestbook.example/ly.php?qq=%s", false},
     };
 
@@ -93,7 +94,7 @@ public class ServerJobsTest extends AppTestBase {
             assertEquals("能输入QQ不...", ShadowToast.getTextOfLatestToast());
             assertEquals(List.of(), since(before));
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
-            assertEquals((boolean) form[3], pagesLoaded().contains(String.format((String) form[2], "")));
+            assertFalse(pagesLoaded().contains(String.format((String) form[2], "")));
         }
     }
 }

@@ -34,12 +34,11 @@ public class mainActivity extends Activity {
     }
 
     /**
-     * A window that handles 按下某键 keeps the back key unless its handler clears 屏蔽, and lets
-     * other keys go on to Android unless its handler sets it.
+     * A key goes on to Android unless the shown window's 按下某键 handler sets 屏蔽.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         return EventDispatcher.dispatchEvent(window, "按下某键", keyCode, 屏蔽) && 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 }
