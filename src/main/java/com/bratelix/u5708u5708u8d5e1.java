@@ -100,7 +100,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
             // 跳转到结果页面
             浏览框1.跳转("http://api.example/gn/lqq.php?qq=" + Uri.encode(编辑框1.内容()));
         }
-        // The request above and this page load build the same URL, so change them together. Zoom
+        // The request and the page load above build the same URL, so change them together. Zoom
         // buttons are switched off again on every click because this block runs each time.
         浏览框1.可视(true);
         浏览框1.启用缩放按钮(false);
