@@ -81,7 +81,7 @@ public class GuestbookListWindow extends u7a97u53e3Impl { // 继承自E4A的窗�
      */
     public void 空间留言$创建完毕() {
         // 保存本窗口实例
-        u5e94u7528u64cdu4f5c.保存窗口("空间留言", (u7a97u53e3Impl)this);
+        u5e94u7528u64cdu4f5c.保存窗口("空间留言", this);
         // 创建并保存留言板窗口实例
         u7a97u53e3Impl guestbookWindowInstance = new GuestbookWindow();
         // This key must match the one read in 高级列表框1$表项被单击. Each time this event fires, a new
@@ -115,7 +115,7 @@ public class GuestbookListWindow extends u7a97u53e3Impl { // 继承自E4A的窗�
      */
     public void $define() {
         // --- 配置本窗口 ---
-        空间留言 = (u7a97u53e3) this; // 关联 @SimpleDataElement 变量
+        空间留言 = this; // 关联 @SimpleDataElement 变量
         // 空间留言 is static, so every new instance repoints it to itself. The setters below act on
         // this instance.
         空间留言.标题("E4A"); // 设置窗口标题

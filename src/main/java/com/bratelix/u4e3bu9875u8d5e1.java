@@ -157,7 +157,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // ------begin------
 // --------------窗口 主页赞--------------
 //  设置窗口[主页赞]标题 窗口 = E4A
-    主页赞1 = (u7a97u53e3) this; 
+    主页赞1 = this; 
     主页赞1.标题("E4A"); 
 //  设置窗口[主页赞]背景颜色 窗口 = 纯白
     主页赞1.背景颜色(Color.WHITE); 
@@ -175,7 +175,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
     // Every component is initialized right after construction and before any of its setters, the
     // same order the constructor uses for the window itself.
     Objects.initializeProperties(图片框1Impl);
-    this.图片框1 = (u56feu7247u6846)图片框1Impl;
+    this.图片框1 = 图片框1Impl;
     // Each position and size is a fraction of the screen. Horizontal values scale the screen
     // width, and vertical values scale the screen height minus the status bar. For example, with a
     // width of 1080, a height of 2060 and a status bar of 60, the usable height is 2000. Then 0.25
@@ -195,7 +195,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 编辑框--------------
     u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(主页赞1); 
     Objects.initializeProperties(编辑框1Impl);
-    this.编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+    this.编辑框1 = 编辑框1Impl;
     // The edit box uses the same top fraction, 0.369, and the same height fraction, 0.07, as 标签1,
     // so the two sit on one row. The label starts at 0.091 of the width and the box at 0.341.
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -220,7 +220,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 标签--------------
     u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主页赞1); 
     Objects.initializeProperties(标签1Impl);
-    this.标签1 = (u6807u7b7e)标签1Impl;
+    this.标签1 = 标签1Impl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -240,7 +240,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 按钮2--------------
     u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主页赞1); 
     Objects.initializeProperties(按钮2Impl);
-    this.按钮2 = (u6309u94ae)按钮2Impl;
+    this.按钮2 = 按钮2Impl;
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -263,7 +263,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 浏览框--------------
     u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(主页赞1); 
     Objects.initializeProperties(浏览框1Impl);
-    this.浏览框1 = (u6d4fu89c8u6846)浏览框1Impl;
+    this.浏览框1 = 浏览框1Impl;
     浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -275,7 +275,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 按钮3--------------
     u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主页赞1); 
     Objects.initializeProperties(按钮3Impl);
-    this.按钮3 = (u6309u94ae)按钮3Impl;
+    this.按钮3 = 按钮3Impl;
     按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -298,7 +298,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 按钮1--------------
     u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主页赞1); 
     Objects.initializeProperties(按钮1Impl);
-    this.按钮1 = (u6309u94ae)按钮1Impl;
+    this.按钮1 = 按钮1Impl;
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -321,7 +321,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 标签2--------------
     u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主页赞1); 
     Objects.initializeProperties(标签2Impl);
-    this.标签2 = (u6807u7b7e)标签2Impl;
+    this.标签2 = 标签2Impl;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -341,7 +341,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 标签--------------
     u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(主页赞1); 
     Objects.initializeProperties(标签3Impl);
-    this.标签3 = (u6807u7b7e)标签3Impl;
+    this.标签3 = 标签3Impl;
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -363,7 +363,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 标签--------------
     u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(主页赞1); 
     Objects.initializeProperties(标签4Impl);
-    this.标签4 = (u6807u7b7e)标签4Impl;
+    this.标签4 = 标签4Impl;
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -383,7 +383,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 按钮--------------
     u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主页赞1); 
     Objects.initializeProperties(按钮4Impl);
-    this.按钮4 = (u6309u94ae)按钮4Impl;
+    this.按钮4 = 按钮4Impl;
     按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -406,7 +406,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 标签--------------
     u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(主页赞1); 
     Objects.initializeProperties(标签5Impl);
-    this.标签5 = (u6807u7b7e)标签5Impl;
+    this.标签5 = 标签5Impl;
     标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -426,7 +426,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
 // --------------新建 浏览框2--------------
     u6d4fu89c8u6846Impl 浏览框2Impl = new u6d4fu89c8u6846Impl(主页赞1); 
     Objects.initializeProperties(浏览框2Impl);
-    this.浏览框2 = (u6d4fu89c8u6846)浏览框2Impl;
+    this.浏览框2 = 浏览框2Impl;
     浏览框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
     浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
     浏览框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 

@@ -143,7 +143,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
      * 129.
      */
     public void $define() {
-        圈圈赞1 = (u7a97u53e3) (u7a97u53e3)this;
+        圈圈赞1 = this;
         圈圈赞1.标题("E4A");
         // Colors are Android ARGB ints: -1 is white, -16777216 black, -65536 red and -2105377
         // light gray (0xFFDFDFDF).
@@ -153,7 +153,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         圈圈赞1.可否滚动(false);
         u56feu7247u6846Impl bannerImageImpl = new u56feu7247u6846Impl(圈圈赞1);
         Objects.initializeProperties(bannerImageImpl);
-        图片框1 = (u56feu7247u6846) (u56feu7247u6846) bannerImageImpl;
+        图片框1 = bannerImageImpl;
         // Zero times the width puts the banner at the left edge, and the zero factor below puts it
         // at the top.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -171,7 +171,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         // own values are set.
         u7f16u8f91u6846Impl qqInputImpl = new u7f16u8f91u6846Impl(圈圈赞1);
         Objects.initializeProperties(qqInputImpl);
-        编辑框1 = (u7f16u8f91u6846) (u7f16u8f91u6846) qqInputImpl;
+        编辑框1 = qqInputImpl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -190,7 +190,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6807u7b7eImpl qqLabelImpl = new u6807u7b7eImpl(圈圈赞1);
         Objects.initializeProperties(qqLabelImpl);
-        标签1 = (u6807u7b7e) (u6807u7b7e) qqLabelImpl;
+        标签1 = qqLabelImpl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,7 +206,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6309u94aeImpl switchButtonImpl = new u6309u94aeImpl(圈圈赞1);
         Objects.initializeProperties(switchButtonImpl);
-        按钮2 = (u6309u94ae) (u6309u94ae) switchButtonImpl;
+        按钮2 = switchButtonImpl;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,7 +225,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6d4fu89c8u6846Impl browserViewImpl = new u6d4fu89c8u6846Impl(圈圈赞1);
         Objects.initializeProperties(browserViewImpl);
-        浏览框1 = (u6d4fu89c8u6846) (u6d4fu89c8u6846) browserViewImpl;
+        浏览框1 = browserViewImpl;
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,7 +233,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         浏览框1.可视(true);
         u6309u94aeImpl threadButtonImpl = new u6309u94aeImpl(圈圈赞1);
         Objects.initializeProperties(threadButtonImpl);
-        按钮3 = (u6309u94ae) (u6309u94ae) threadButtonImpl;
+        按钮3 = threadButtonImpl;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -252,7 +252,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         按钮3.可视(true);
         u6309u94aeImpl submitButtonImpl = new u6309u94aeImpl(圈圈赞1);
         Objects.initializeProperties(submitButtonImpl);
-        按钮1 = (u6309u94ae) (u6309u94ae) submitButtonImpl;
+        按钮1 = submitButtonImpl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -271,7 +271,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6807u7b7eImpl officialLabelImpl = new u6807u7b7eImpl(圈圈赞1);
         Objects.initializeProperties(officialLabelImpl);
-        标签2 = (u6807u7b7e) (u6807u7b7e) officialLabelImpl;
+        标签2 = officialLabelImpl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -287,7 +287,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl dividerLabel1Impl = new u6807u7b7eImpl(圈圈赞1);
         Objects.initializeProperties(dividerLabel1Impl);
-        标签3 = (u6807u7b7e) (u6807u7b7e) dividerLabel1Impl;
+        标签3 = dividerLabel1Impl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -305,7 +305,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl dividerLabel2Impl = new u6807u7b7eImpl(圈圈赞1);
         Objects.initializeProperties(dividerLabel2Impl);
-        标签4 = (u6807u7b7e) (u6807u7b7e) dividerLabel2Impl;
+        标签4 = dividerLabel2Impl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -321,7 +321,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6309u94aeImpl iconButtonImpl = new u6309u94aeImpl(圈圈赞1);
         Objects.initializeProperties(iconButtonImpl);
-        按钮4 = (u6309u94ae) (u6309u94ae) iconButtonImpl;
+        按钮4 = iconButtonImpl;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -340,7 +340,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6807u7b7eImpl creditLabelImpl = new u6807u7b7eImpl(圈圈赞1);
         Objects.initializeProperties(creditLabelImpl);
-        标签5 = (u6807u7b7e) (u6807u7b7e) creditLabelImpl;
+        标签5 = creditLabelImpl;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

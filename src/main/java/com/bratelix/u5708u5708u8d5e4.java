@@ -125,7 +125,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 	public void $define(){
 		// The static field takes this instance, so each new window of this class replaces the
 		// previous one here. Every child below is created with it as its parent.
-		this.圈圈赞4 = (u7a97u53e3) this;
+		this.圈圈赞4 = this;
 		this.圈圈赞4.标题("E4A");
 		this.圈圈赞4.背景颜色(-1);
 		this.圈圈赞4.布局(IntegerVariant.getIntegerVariant(4));
@@ -136,7 +136,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		// being overwritten.
 		u56feu7247u6846Impl 图片框1Impl =new u56feu7247u6846Impl(this.圈圈赞4);
 		Objects.initializeProperties(图片框1Impl);
-		this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+		this.图片框1 = 图片框1Impl;
 		// Horizontal values are a fraction of screen width, and vertical values a fraction of
 		// screen height minus status bar height. The 0 and 1 multipliers pin this box to the
 		// top-left corner at full width.
@@ -150,7 +150,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.图片框1.可视(true);
 		u7f16u8f91u6846Impl 编辑框1Impl =new u7f16u8f91u6846Impl(this.圈圈赞4);
 		Objects.initializeProperties(编辑框1Impl);
-		this.编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		this.编辑框1 = 编辑框1Impl;
 		// With a 1080 wide screen, a 1920 high screen and a 60 high status bar, the usable height
 		// is 1860. The left edge is then 0.341 × 1080 = 368.28, giving 368, and the top in the
 		// next line is 0.369 × 1860 = 686.34, giving 686.
@@ -173,7 +173,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.编辑框1.可视(true);
 		u6807u7b7eImpl 标签1Impl =new u6807u7b7eImpl(this.圈圈赞4);
 		Objects.initializeProperties(标签1Impl);
-		this.标签1 = (u6807u7b7e) 标签1Impl;
+		this.标签1 = 标签1Impl;
 		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,7 +189,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.标签1.可视(true);
 		u6309u94aeImpl 按钮2Impl =new u6309u94aeImpl(this.圈圈赞4);
 		Objects.initializeProperties(按钮2Impl);
-		this.按钮2 = (u6309u94ae) 按钮2Impl;
+		this.按钮2 = 按钮2Impl;
 		this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,7 +208,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.按钮2.可视(true);
 		u6d4fu89c8u6846Impl 浏览框1Impl =new u6d4fu89c8u6846Impl(this.圈圈赞4);
 		Objects.initializeProperties(浏览框1Impl);
-		this.浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+		this.浏览框1 = 浏览框1Impl;
 		this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This sits 0.462 down, just under 标签4 at 0.446. Moving either one changes the gap between
 		// them.
@@ -218,7 +218,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.浏览框1.可视(true);
 		u6309u94aeImpl 按钮3Impl =new u6309u94aeImpl(this.圈圈赞4);
 		Objects.initializeProperties(按钮3Impl);
-		this.按钮3 = (u6309u94ae) 按钮3Impl;
+		this.按钮3 = 按钮3Impl;
 		this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 按钮3 and 按钮1 share this top and height, and split the row at left 0.05 and 0.575, each
 		// 0.375 wide.
@@ -239,7 +239,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.按钮3.可视(true);
 		u6309u94aeImpl 按钮1Impl =new u6309u94aeImpl(this.圈圈赞4);
 		Objects.initializeProperties(按钮1Impl);
-		this.按钮1 = (u6309u94ae) 按钮1Impl;
+		this.按钮1 = 按钮1Impl;
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,7 +258,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.按钮1.可视(true);
 		u6807u7b7eImpl 标签2Impl =new u6807u7b7eImpl(this.圈圈赞4);
 		Objects.initializeProperties(标签2Impl);
-		this.标签2 = (u6807u7b7e) 标签2Impl;
+		this.标签2 = 标签2Impl;
 		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,7 +274,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.标签2.可视(true);
 		u6807u7b7eImpl 标签3Impl =new u6807u7b7eImpl(this.圈圈赞4);
 		Objects.initializeProperties(标签3Impl);
-		this.标签3 = (u6807u7b7e) 标签3Impl;
+		this.标签3 = 标签3Impl;
 		this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -292,7 +292,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.标签3.可视(true);
 		u6807u7b7eImpl 标签4Impl =new u6807u7b7eImpl(this.圈圈赞4);
 		Objects.initializeProperties(标签4Impl);
-		this.标签4 = (u6807u7b7e) 标签4Impl;
+		this.标签4 = 标签4Impl;
 		this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -308,7 +308,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.标签4.可视(true);
 		u6309u94aeImpl 按钮4Impl =new u6309u94aeImpl(this.圈圈赞4);
 		Objects.initializeProperties(按钮4Impl);
-		this.按钮4 = (u6309u94ae) 按钮4Impl;
+		this.按钮4 = 按钮4Impl;
 		this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -327,7 +327,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		this.按钮4.可视(true);
 		u6807u7b7eImpl 标签5Impl =new u6807u7b7eImpl(this.圈圈赞4);
 		Objects.initializeProperties(标签5Impl);
-		this.标签5 = (u6807u7b7e) 标签5Impl;
+		this.标签5 = 标签5Impl;
 		this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

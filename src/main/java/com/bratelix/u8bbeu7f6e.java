@@ -59,9 +59,9 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
      */
     public void 设置$创建完毕() {
         // 保存本窗口并创建、保存其他窗口
-        u5e94u7528u64cdu4f5c.保存窗口("设置", (u7a97u53e3Impl)this);
-        u5e94u7528u64cdu4f5c.保存窗口("社区", (u7a97u53e3Impl)new u793eu533a());
-        u5e94u7528u64cdu4f5c.保存窗口("排行榜", (u7a97u53e3Impl)new RankingWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("设置", this);
+        u5e94u7528u64cdu4f5c.保存窗口("社区", new u793eu533a());
+        u5e94u7528u64cdu4f5c.保存窗口("排行榜", new RankingWindow());
         // This runs after $define and replaces the red backgrounds set there with 0, which is
         // fully transparent as an ARGB int.
         图片框1.背景颜色(0);
@@ -99,15 +99,15 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
     public void $define() {
         // This static field is overwritten by each new instance, so it always refers to the most
         // recently built window.
-        设置 = (u7a97u53e3)this;
+        设置 = this;
         设置.标题("社区");
         设置.背景颜色(-1);
         设置.布局(IntegerVariant.getIntegerVariant(4));
         设置.显示方式(1);
         设置.可否滚动(false);
-        腾讯互联1 = (u817eu8bafu4e92u8054)(u817eu8bafu4e92u8054)new u817eu8bafu4e92u8054Impl(设置);
+        腾讯互联1 = new u817eu8bafu4e92u8054Impl(设置);
         Objects.initializeProperties(腾讯互联1);
-        图片框2 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(设置);
+        图片框2 = new u56feu7247u6846Impl(设置);
         Objects.initializeProperties(图片框2);
         // X values are fractions of the screen width, and y values are fractions of the screen
         // height minus the status bar. For example, on 1080×1920 with a 60 px status bar, 0.211 ×
@@ -121,7 +121,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("hengfu.png");
         图片框2.可视(true);
-        图片框1 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(设置);
+        图片框1 = new u56feu7247u6846Impl(设置);
         Objects.initializeProperties(图片框1);
         // With these fractions the marker sits just below 按钮3: the buttons end at 0.132 + 0.053 =
         // 0.185, the marker starts at 0.193, and its 0.784–0.834 span lies within 按钮3's
@@ -134,7 +134,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("sjx.png");
         图片框1.可视(true);
-        按钮1 = (u6309u94ae)(u6309u94ae)new u6309u94aeImpl(设置);
+        按钮1 = new u6309u94aeImpl(设置);
         Objects.initializeProperties(按钮1);
         // All three buttons share the same top and size, and their lefts of 0.113, 0.419 and 0.741
         // lay them out in one row.
@@ -154,7 +154,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(0);
         按钮1.可视(true);
-        按钮2 = (u6309u94ae)(u6309u94ae)new u6309u94aeImpl(设置);
+        按钮2 = new u6309u94aeImpl(设置);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.113)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.132)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -172,7 +172,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(0);
         按钮2.可视(true);
-        按钮3 = (u6309u94ae)(u6309u94ae)new u6309u94aeImpl(设置);
+        按钮3 = new u6309u94aeImpl(设置);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.741)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.132)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -190,7 +190,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(0);
         按钮3.可视(true);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(u9ad8u7ea7u5217u8868u6846)new u9ad8u7ea7u5217u8868u6846Impl(设置);
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(设置);
         Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This top equals 图片框2's height fraction, so the list starts directly under the banner.
@@ -215,7 +215,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
 
-        图片框3 = (u56feu7247u6846)(u56feu7247u6846)new u56feu7247u6846Impl(设置);
+        图片框3 = new u56feu7247u6846Impl(设置);
         Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.041)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.04)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

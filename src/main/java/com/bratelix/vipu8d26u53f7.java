@@ -51,7 +51,7 @@ public class vipu8d26u53f7 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field is overwritten by each new instance, so it refers to the most recently
 		// built window.
-		vip账号 = (u7a97u53e3) this;
+		vip账号 = this;
 		vip账号.标题("E4A");
 		vip账号.背景颜色(-1);
 		vip账号.布局(IntegerVariant.getIntegerVariant(4));
@@ -59,7 +59,7 @@ public class vipu8d26u53f7 extends u7a97u53e3Impl {
 		vip账号.可否滚动(false);
 		u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(vip账号);
 		Objects.initializeProperties(imageBoxImpl);
-		图片框1 = (u56feu7247u6846) imageBoxImpl;
+		图片框1 = imageBoxImpl;
 		图片框1.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -80,7 +80,7 @@ public class vipu8d26u53f7 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(vip账号);
 		Objects.initializeProperties(buttonImpl);
-		按钮2 = (u6309u94ae) buttonImpl;
+		按钮2 = buttonImpl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97
 				.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -109,7 +109,7 @@ public class vipu8d26u53f7 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(vip账号);
 		Objects.initializeProperties(browserImpl);
-		浏览框1 = (u6d4fu89c8u6846) browserImpl;
+		浏览框1 = browserImpl;
 		浏览框1.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

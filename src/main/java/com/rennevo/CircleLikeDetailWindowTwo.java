@@ -75,7 +75,7 @@ public class CircleLikeDetailWindowTwo extends u7a97u53e3Impl {
 	}
 
 	public void $define(){
-		this.圈圈赞2 = (u7a97u53e3) this;
+		this.圈圈赞2 = this;
 		this.圈圈赞2.标题("E4A");
 		this.圈圈赞2.背景颜色(-1);
 		this.圈圈赞2.布局(IntegerVariant.getIntegerVariant(4));
@@ -83,7 +83,7 @@ public class CircleLikeDetailWindowTwo extends u7a97u53e3Impl {
 		this.圈圈赞2.可否滚动(false);
 		u56feu7247u6846Impl 图片框1Impl =new u56feu7247u6846Impl(this.圈圈赞2);
 		Objects.initializeProperties(图片框1Impl);
-		this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+		this.图片框1 = 图片框1Impl;
 		this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -94,7 +94,7 @@ public class CircleLikeDetailWindowTwo extends u7a97u53e3Impl {
 		this.图片框1.可视(true);
 		u7f16u8f91u6846Impl 编辑框1Impl =new u7f16u8f91u6846Impl(this.圈圈赞2);
 		Objects.initializeProperties(编辑框1Impl);
-		this.编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		this.编辑框1 = 编辑框1Impl;
 		this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -113,7 +113,7 @@ public class CircleLikeDetailWindowTwo extends u7a97u53e3Impl {
 		this.编辑框1.可视(true);
 		u6807u7b7eImpl 标签1Impl =new u6807u7b7eImpl(this.圈圈赞2);
 		Objects.initializeProperties(标签1Impl);
-		this.标签1 = (u6807u7b7e) 标签1Impl;
+		this.标签1 = 标签1Impl;
 		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -129,7 +129,7 @@ public class CircleLikeDetailWindowTwo extends u7a97u53e3Impl {
 		this.标签1.可视(true);
 		u6309u94aeImpl 按钮2Impl =new u6309u94aeImpl(this.圈圈赞2);
 		Objects.initializeProperties(按钮2Impl);
-		this.按钮2 = (u6309u94ae) 按钮2Impl;
+		this.按钮2 = 按钮2Impl;
 		this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -148,7 +148,7 @@ public class CircleLikeDetailWindowTwo extends u7a97u53e3Impl {
 		this.按钮2.可视(true);
 		u6d4fu89c8u6846Impl 浏览框1Impl =new u6d4fu89c8u6846Impl(this.圈圈赞2);
 		Objects.initializeProperties(浏览框1Impl);
-		this.浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+		this.浏览框1 = 浏览框1Impl;
 		this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,7 +156,7 @@ public class CircleLikeDetailWindowTwo extends u7a97u53e3Impl {
 		this.浏览框1.可视(true);
 		u6309u94aeImpl 按钮1Impl =new u6309u94aeImpl(this.圈圈赞2);
 		Objects.initializeProperties(按钮1Impl);
-		this.按钮1 = (u6309u94ae) 按钮1Impl;
+		this.按钮1 = 按钮1Impl;
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -175,7 +175,7 @@ public class CircleLikeDetailWindowTwo extends u7a97u53e3Impl {
 		this.按钮1.可视(true);
 		u6807u7b7eImpl 标签2Impl =new u6807u7b7eImpl(this.圈圈赞2);
 		Objects.initializeProperties(标签2Impl);
-		this.标签2 = (u6807u7b7e) 标签2Impl;
+		this.标签2 = 标签2Impl;
 		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -89,7 +89,7 @@ public class CircleLikeWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // Each new instance overwrites this static field.
-        圈圈赞 = (u7a97u53e3) this;
+        圈圈赞 = this;
         圈圈赞.标题("E4A");
         圈圈赞.背景颜色(0xffffffff);
         圈圈赞.布局(IntegerVariant.getIntegerVariant(4));

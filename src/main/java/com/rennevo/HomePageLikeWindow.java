@@ -75,7 +75,7 @@ public class HomePageLikeWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field holds the most recently constructed instance.
-        主页赞 = (u7a97u53e3) this;
+        主页赞 = this;
         主页赞.标题("E4A");
         主页赞.背景颜色(0xffffffff);
         主页赞.布局(IntegerVariant.getIntegerVariant(4));

@@ -40,7 +40,7 @@ public class iphone extends u7a97u53e3Impl {
 
 	public void $define() {
 		// ===== 窗口创建过程 1. 预处理窗口 =====
-		iphone=(u7a97u53e3)this;
+		iphone=this;
 		iphone.标题("E4A");
 		iphone.背景颜色(0xffffffff);
 		iphone.布局(IntegerVariant.getIntegerVariant(4));

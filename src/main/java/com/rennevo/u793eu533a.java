@@ -81,7 +81,7 @@ public class u793eu533a extends u7a97u53e3Impl {
 	public void $define () {
 		
 		// 窗口 社区 声明
-		社区 = (u7a97u53e3) (u7a97u53e3) this;
+		社区 = this;
 		社区.标题("主界面");
 		// Colors are 0xAARRGGBB values; the 0xff alpha byte makes them fully opaque.
 		社区.背景颜色(0xffffffff);
@@ -92,12 +92,12 @@ public class u793eu533a extends u7a97u53e3Impl {
 		// 腾讯互联 腾讯互联1 声明
 		u817eu8bafu4e92u8054Impl 腾讯互联1Impl = new u817eu8bafu4e92u8054Impl(社区);
 		Objects.initializeProperties(腾讯互联1Impl);
-		腾讯互联1 = (u817eu8bafu4e92u8054) 腾讯互联1Impl;
+		腾讯互联1 = 腾讯互联1Impl;
 		
 		// 图片框 图片框2 声明
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(社区);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		// A byte factor of 0 puts the box at 0. A factor of 1 (next lines) gives the full screen
 		// width.
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -115,7 +115,7 @@ public class u793eu533a extends u7a97u53e3Impl {
 		// 图片框 图片框1 声明
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(社区);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		// 图片框1 spans 0.466–0.516 of the width, inside 按钮1's 0.419–0.569 span. Its top (0.193) sits
 		// just below 按钮1's bottom (0.132 + 0.053 = 0.185).
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -130,7 +130,7 @@ public class u793eu533a extends u7a97u53e3Impl {
 		// 按钮 按钮1 声明
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(社区);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 		// The three buttons share the same top, size and style, and differ only in left offset
 		// (0.113, 0.419, 0.741) and title.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,7 +153,7 @@ public class u793eu533a extends u7a97u53e3Impl {
 		// 按钮 按钮2 声明
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(社区);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae) 按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -174,7 +174,7 @@ public class u793eu533a extends u7a97u53e3Impl {
 		// 按钮 按钮3 声明
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(社区);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae) 按钮3Impl;
+		按钮3 = 按钮3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,7 +195,7 @@ public class u793eu533a extends u7a97u53e3Impl {
 		// 浏览框 浏览框1 声明
 		u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(社区);
 		Objects.initializeProperties(浏览框1Impl);
-		浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+		浏览框1 = 浏览框1Impl;
 		浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This top uses the same 0.211 fraction as 图片框2's height, so the browser begins where the
 		// banner ends. Change both together.
@@ -207,7 +207,7 @@ public class u793eu533a extends u7a97u53e3Impl {
 		// 图片框 图片框3 声明
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(社区);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
