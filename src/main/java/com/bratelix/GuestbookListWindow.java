@@ -83,10 +83,9 @@ public class GuestbookListWindow extends u7a97u53e3Impl { // 继承自E4A的窗�
         // 保存本窗口实例
         u5e94u7528u64cdu4f5c.保存窗口("空间留言", this);
         // 创建并保存留言板窗口实例
-        u7a97u53e3Impl guestbookWindowInstance = new GuestbookWindow();
         // This key must match the one read in 高级列表框1$表项被单击. Each time this event fires, a new
         // GuestbookWindow is constructed and saved under the same key.
-        u5e94u7528u64cdu4f5c.保存窗口("空间留言1", guestbookWindowInstance);
+        u5e94u7528u64cdu4f5c.保存窗口("空间留言1", new GuestbookWindow());
     }
 
     /**

@@ -2,6 +2,7 @@ package com.bratelix;
 
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -34,8 +35,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * handlers are methods named component$event.
  */
 @SimpleObject
-public
-class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
+public class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
   /**
    * Properties are initialized before $define, which builds and places every component on this
    * window.
@@ -99,8 +99,7 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
     } else{
       // The box text goes into the zz query value URL-encoded. Only the exact empty string is
       // refused above, so a value of spaces still gets through.
-      String tien = "http://queue.example/zyz.php?zz="+Uri.encode(编辑框1.内容())+"";
-      String url = tien+"&ok=";
+      String url = "http://queue.example/zyz.php?zz="+Uri.encode(编辑框1.内容())+"&ok=";
       // The dialog opens only after the send call returns, and only when it got an answer.
       if (u7f51u7edcu64cdu4f5c.发送网络数据(url,"","GBK",5000).equals("")) {
         u5e94u7528u64cdu4f5c.弹出提示("提交失败,请检查网络");
@@ -117,10 +116,9 @@ class u4e3bu9875u8d5e1 extends u7a97u53e3Impl {
    * its block flag untouched.
    */
   public void 主页赞1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-    boolean 屏蔽值;
-    屏蔽值=屏蔽.get();
+    boolean 屏蔽值=屏蔽.get();
     // 监听back键实现双击退出程序
-    if ((键代码==4)) {
+    if (键代码==KeyEvent.KEYCODE_BACK) {
       // Elapsed time since the last stamp, from the same clock that sets it. 启动时间 starts at 0, so
       // the first back press only shows the prompt if that clock already reads over 2000. With a
       // stamp of 10000, a press at 11500 (diff 1500) ends the program, and a press at 12500 (diff

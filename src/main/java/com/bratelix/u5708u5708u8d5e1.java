@@ -1,6 +1,7 @@
 package com.bratelix;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -108,12 +109,12 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
 
     /**
      * Double-press to exit on back (Android key code 4). A press more than 2000 after the last
-     * hinted press shows the hint and restarts the window; a press within it ends the program.
+     * hinted press shows the hint and restarts the timing; a press within it ends the program.
      */
-    public void 圈圈赞1$按下某键(int keyCode, BooleanReferenceParameter event) {
+    public void 圈圈赞1$按下某键(int keyCode, BooleanReferenceParameter 是否屏蔽) {
         // The blocking flag is set for the back key, so the key is consumed after the hint.
-        boolean 屏蔽 = event.get();
-        if (keyCode == 4) { //4 是返回键的keyCode
+        boolean 屏蔽 = 是否屏蔽.get();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // Strictly greater than 2000, so a gap of exactly 2000 counts as the second press and
             // exits.
@@ -124,7 +125,7 @@ public class u5708u5708u8d5e1 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        event.set(屏蔽);
+        是否屏蔽.set(屏蔽);
     }
 
     /**

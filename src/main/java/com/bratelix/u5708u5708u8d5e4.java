@@ -1,6 +1,7 @@
 package com.bratelix;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -89,7 +90,7 @@ public class u5708u5708u8d5e4 extends u7a97u53e3Impl {
 		 // The flag is read here, set for the back key and written back, so the back key is blocked.
 		 boolean 屏蔽 = 是否屏蔽.get();
 		// 4 为返回键；两秒内连按两次才退出
-		if( 按键代码 == 4 ){
+		if( 按键代码 == KeyEvent.KEYCODE_BACK ){
 			屏蔽 = true;
 			// The difference must be strictly greater than 2000 to count as a first press. For
 			// example, with 启动时间 at 10000, a press at 11500 (diff 1500) ends the program, while a

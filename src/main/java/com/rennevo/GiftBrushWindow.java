@@ -52,8 +52,8 @@ public class GiftBrushWindow extends u7a97u53e3Impl {
    }
 
    /**
-    * Saves this window and a new HomeLikeWindow under fixed names. Every new GiftBrushWindow
-    * creates another HomeLikeWindow and saves it under "礼物互刷1" again. The item click reads that
+    * Saves this window and a new 主页赞1 window under fixed names. Every new GiftBrushWindow
+    * creates another 主页赞1 window and saves it under "礼物互刷1" again. The item click reads that
     * name, so it depends on this handler having run.
     */
    public void 礼物互刷$创建完毕() {

@@ -92,7 +92,7 @@ public class WindowsTest extends AppTestBase {
     }
 
     @Test
-    public void giftBrushFormIsASecondHomeLikeWindowActingOnItsOwnComponents() {
+    public void giftBrushFormIsASecondHomePageLikeFormActingOnItsOwnComponents() {
         tapRow(2);
         tapRow(0);
         assertShown("礼物互刷1");
