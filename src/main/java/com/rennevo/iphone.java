@@ -39,7 +39,6 @@ public class iphone extends u7a97u53e3Impl {
 	public u6d4fu89c8u6846 浏览框1;
 
 	public void $define() {
-		// ===== 窗口创建过程 1. 预处理窗口 =====
 		iphone=this;
 		iphone.标题("E4A");
 		iphone.背景颜色(0xffffffff);
@@ -47,7 +46,6 @@ public class iphone extends u7a97u53e3Impl {
 		iphone.显示方式(1);
 		iphone.可否滚动(false);
 		
-		// ===== 窗口创建过程 2. 创建组件对象并设置组件属性 =====
 		u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(iphone);
 		Objects.initializeProperties(图片框1Impl);
 		图片框1=图片框1Impl;
@@ -93,13 +91,13 @@ public class iphone extends u7a97u53e3Impl {
 		浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		浏览框1.可视(true);
 		
-		// ===== 窗口创建过程 3. 注册事件 =====
+		// 注册事件
 		EventDispatcher.registerEvent(this, "按钮2","被单击");
 		// The name and event strings pair with the handlers 按钮2$被单击 and iphone$切换完毕; renaming
 		// either side breaks the link.
 		EventDispatcher.registerEvent(this, "iphone","切换完毕");
 		
-		// ===== 窗口创建过程 4. 通知组件创建完毕 =====
+		// 通知窗口及各组件创建完毕
 		iphone.创建完毕();
 		图片框1.创建完毕();
 		按钮2.创建完毕();
